@@ -1,0 +1,18 @@
+package fm.audio;
+
+/**
+ * Stand-in for the FM IceLink SDK's fm.audio.CaptureEvent (not served): the methods that its peer implements.
+ */
+public interface CaptureEvent {
+    void onBufferCaptured(Buffer buffer);
+
+    void onDebugMessageLogged(String message);
+
+    void onErrorMessageLogged(String message);
+
+    void onFatalMessageLogged(String message);
+
+    void onInfoMessageLogged(String message);
+
+    void onWarnMessageLogged(String message);
+}

@@ -1,0 +1,16 @@
+package fm.audio;
+
+/**
+ * Stand-in for the FM IceLink SDK's fm.audio.RenderEvent (not served): the methods that its peer implements.
+ */
+public interface RenderEvent {
+    void onDebugMessageLogged(String message);
+
+    void onErrorMessageLogged(String message);
+
+    void onFatalMessageLogged(String message);
+
+    void onInfoMessageLogged(String message);
+
+    void onWarnMessageLogged(String message);
+}
