@@ -13,6 +13,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 @SuppressLint("NewApi")
 public class RTCMonitor {
@@ -84,7 +85,8 @@ public class RTCMonitor {
             .audioConstantInputLevelSampleCounter(10).audioConstantOutputLevelSampleCounter(10)
             .build();
 
-    private List<Listener> listenerList = new ArrayList<Listener>();
+    // Listeners are added and removed on the caller's thread while the background loop iterates them.
+    private List<Listener> listenerList = new CopyOnWriteArrayList<Listener>();
 
     /**
      * Creates an RTCMonitor object with the specified statsProvider and default
@@ -162,7 +164,8 @@ public class RTCMonitor {
                             }
 
                             // Any exception other than an interrupt, including one from getStats,
-                            // ends the loop and is logged as an error.
+                            // ends the loop, is logged as an error and clears started, so that
+                            // start() can begin again.
                             RTCStatsSample sample = new RTCStatsSample(
                                     rtcStatsProvider.getStats(), previousSample);
 
@@ -181,6 +184,10 @@ public class RTCMonitor {
                         logger.d(ex.toString());
                     } catch (Exception ex) {
                         logger.e(ex.toString());
+                        // A task that stop() cancelled leaves started to stop() and to a later start().
+                        if (!isCancelled()) {
+                            started = false;
+                        }
                     }
                     return null;
                 }
