@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 4 to 7: every callback of each event peer reaches its managed type's handler with the same arguments. */
+/** Every callback of each event peer reaches its managed type's handler with the same arguments. */
 public class EventPeersTest {
     private static final String[] LEVELS = {"Debug", "Error", "Fatal", "Info", "Warn"};
 

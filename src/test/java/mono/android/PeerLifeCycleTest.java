@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 14: what the runtime does with a peer around its callbacks. */
+/** What the runtime does with a peer around its callbacks. */
 public class PeerLifeCycleTest {
     @Test
     public void aLineThatNamesNoNativeMethodFailsToRegister() {

@@ -17,7 +17,7 @@ import org.junit.Test;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 11 to 13: location, geocoder and connectivity callbacks reach the managed handler with the same object or value. */
+/** Location, geocoder and connectivity callbacks reach the managed handler with the same object or value. */
 public class MapPeersTest {
     @Test
     public void locationListener() throws Throwable {

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Job 1: the merged resource-id classes keep the pieces' values, and a styleable index picks its attr. */
+/** The merged resource-id classes keep the pieces' values, and a styleable index picks its attr. */
 public class RTest {
     @Test
     public void mergedClassesKeepTheirIds() {

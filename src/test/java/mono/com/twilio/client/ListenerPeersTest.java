@@ -15,7 +15,7 @@ import org.junit.Test;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 8 to 10: every Twilio callback, both overloads included, reaches the managed handler with its arguments. */
+/** Every Twilio callback, both overloads included, reaches the managed handler with its arguments. */
 public class ListenerPeersTest {
     @Test
     public void deviceListener() throws Throwable {

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** Jobs 2 and 3 through RTCMonitor as the SDK's caller uses it; the loop takes a sample a second. */
+/** RTCMonitor as the SDK's caller uses it; the loop takes a sample a second. */
 @RunWith(RobolectricTestRunner.class)
 public class RTCMonitorTest {
     /** Gives the rows (jitter, rtt, packetsReceived, packetsLost, audioInputLevel, audioOutputLevel) in turn, then the last again. */
