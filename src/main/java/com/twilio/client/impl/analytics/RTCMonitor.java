@@ -195,7 +195,7 @@ public class RTCMonitor {
 
             // On newer platforms this runs on the shared thread pool, so its endless loop does not
             // hold up tasks queued on the default executor.
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 statsRecorder.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
             } else {
                 statsRecorder.execute();
@@ -234,9 +234,8 @@ public class RTCMonitor {
         // Only one sample is added per call, so the list reaches at most 6 here. Copying indices
         // 1..5 drops the oldest and keeps the 5 newest.
         if (recentSamples.size() > SAMPLE_COUNT_METRICS) {
-            ArrayList<RTCStatsSample> trimmedSamples = new ArrayList<RTCStatsSample>(
+            recentSamples = new ArrayList<RTCStatsSample>(
                     recentSamples.subList(1, SAMPLE_COUNT_METRICS + 1));
-            recentSamples = trimmedSamples;
         }
 
         // Monitor for constants
