@@ -91,10 +91,10 @@ public class RTCMonitor {
     /**
      * Creates an RTCMonitor object with the specified statsProvider and default
      * MonitorThresholds.
-     * @param stastProvider the stats producing object that provides the RTCStatsSample objects
+     * @param statsProvider the stats producing object that provides the RTCStatsSample objects
      */
-    public RTCMonitor(RTCStatsProvider stastProvider) {
-        rtcStatsProvider = stastProvider;
+    public RTCMonitor(RTCStatsProvider statsProvider) {
+        rtcStatsProvider = statsProvider;
     }
 
     /**
